@@ -1,0 +1,25 @@
+package com.torsaria.comeet;
+
+import android.util.Log;
+import android.widget.Toast;
+
+class CredentialSignInListener implements com.google.android.gms.c.a_2<com.google.firebase.auth.b_2> {
+    final Splash splash;
+
+    CredentialSignInListener(Splash splash) {
+        this.splash = splash;
+    }
+
+    /**
+     * When the task flag is false, the exception is logged and a toast reports failed
+     * authentication. Otherwise nothing else happens.
+     */
+    @Override
+    public void a(com.google.android.gms.c.e_2<com.google.firebase.auth.b_2> task) {
+        Log.d(splash.logTag, "signInWithCredential:onComplete:" + task.b());
+        if (!task.b()) {
+            Log.w(splash.logTag, "signInWithCredential", task.d());
+            Toast.makeText(splash, "Authentication failed.", Toast.LENGTH_SHORT).show();
+        }
+    }
+}
