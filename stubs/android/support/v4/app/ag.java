@@ -1,0 +1,5 @@
+// Stand-in for the support Fragment, handing on to support-v4.
+package android.support.v4.app;
+
+public class ag extends Fragment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the colour picker's callback.
+package c.a.a;
+
+public interface t {
+    void a(int color);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Tasks OnFailureListener.
+package com.google.android.gms.c;
+
+public interface b_2 {
+    void a(Exception e);
+}

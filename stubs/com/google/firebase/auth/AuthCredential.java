@@ -1,0 +1,10 @@
+// Stand-in for Firebase's AuthCredential.
+package com.google.firebase.auth;
+
+public class AuthCredential {
+    final String provider, token;
+    AuthCredential(String provider, String token) {
+        this.provider = provider;
+        this.token = token;
+    }
+}

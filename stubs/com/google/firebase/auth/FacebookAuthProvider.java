@@ -1,0 +1,6 @@
+// Stand-in for Firebase's FacebookAuthProvider.
+package com.google.firebase.auth;
+
+public class FacebookAuthProvider {
+    public static AuthCredential getCredential(String token) { return new AuthCredential("facebook.com", token); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's TwitterAuthProvider.
+package com.google.firebase.auth;
+
+public class TwitterAuthProvider {
+    public static AuthCredential getCredential(String token, String secret) { return new AuthCredential("twitter.com", token); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's AuthResult.
+package com.google.firebase.auth;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's AuthStateListener.
+package com.google.firebase.auth;
+
+public interface i {
+    void a(FirebaseAuth firebaseAuth);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Twitter's TwitterException.
+package com.twitter.sdk.android.core;
+
+public class af extends RuntimeException {
+}

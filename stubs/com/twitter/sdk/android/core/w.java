@@ -1,0 +1,7 @@
+// Stand-in for Twitter's Result.
+package com.twitter.sdk.android.core;
+
+public class w<T> {
+    public final T a;
+    public w(T data) { a = data; }
+}
