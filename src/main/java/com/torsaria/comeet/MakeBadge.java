@@ -71,7 +71,7 @@ public class MakeBadge extends Activity {
 
     void restoreColors() {
         new ColorChangeListener(this, R.id.title).a(Color.WHITE);
-        new ColorChangeListener(this, R.id.previewBottom).a(Color.rgb(0x3F, 0x51, 0xB5));
+        new ColorChangeListener(this, R.id.previewBottom).a(0xFF3F51B5);
     }
 
     void applyHighlightColors() {

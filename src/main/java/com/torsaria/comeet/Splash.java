@@ -43,7 +43,7 @@ public class Splash extends Activity {
                 .a(new CredentialSignInRetryListener(splash));
     }
 
-    static void saveUser(Splash splash, com.google.firebase.auth.q user) {
+    static void saveUser(Splash splash, q user) {
         splash.getSharedPreferences("user", MODE_PRIVATE).edit().putString("uid", user.a()).putString("name", user.c()).apply();
     }
 

@@ -68,7 +68,7 @@ public class ComeetTest {
         click(R.id.highlight);
         assertColors(Color.BLACK, Color.YELLOW);
         click(R.id.restore);
-        assertColors(Color.WHITE, Color.rgb(0x3F, 0x51, 0xB5));
+        assertColors(Color.WHITE, 0xFF3F51B5);
     }
 
     private void submit(String name, String slogan) {
@@ -80,7 +80,9 @@ public class ComeetTest {
     @Test
     public void badgeMadeFromEventListIsStoredSharedAndListed() {
         ActivityController<EventList> events = Robolectric.buildActivity(EventList.class).setup();
-        assertEquals("All Comeet", events.get().<ViewPager>findViewById(R.id.pager).getAdapter().getPageTitle(1));
+        ViewPager pager = events.get().findViewById(R.id.pager);
+        assertEquals("All Comeet", pager.getAdapter().getPageTitle(1));
+        io.realm.Realm.getDefaultInstance().copyToRealm(new com.torsaria.comeet.a.EventRecord());
         events.get().findViewById(R.id.make_badge).performClick();
         assertEquals(".MakeBadge", started(events.get()));
         submit(" ", "Venez");
@@ -99,13 +101,13 @@ public class ComeetTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         events.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent chooser = shadowOf(badge).getNextStartedActivity();
-        assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(link, shadowOf(badge).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
         controller.stop();
         FirebaseAuth.getInstance().signOut();
         assertNotNull(badge.user);
         ArrayList<View> rows = new ArrayList<>();
-        events.get().getWindow().getDecorView().findViewsWithText(rows, "Fête\nVenez", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(2, rows.size());
+        pager.getChildAt(1).findViewsWithText(rows, "null\nnull", View.FIND_VIEWS_WITH_TEXT);
+        pager.findViewsWithText(rows, "Fête\nVenez", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(3, rows.size());
     }
 }
