@@ -1,4 +1,4 @@
-// Stand-in for Facebook's AccessToken.
+// Stand-in: Facebook's AccessToken.
 package com.facebook;
 
 public class AccessToken {

@@ -1,4 +1,4 @@
-// Stand-in for Facebook's FacebookCallback.
+// Stand-in: Facebook's FacebookCallback.
 package com.facebook;
 
 public interface t<R> {

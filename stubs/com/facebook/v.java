@@ -1,4 +1,4 @@
-// Stand-in for Facebook's FacebookException.
+// Stand-in: Facebook's FacebookException.
 package com.facebook;
 
 public class v extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Realm: objects kept in memory.
+// Stand-in: Realm, objects kept in memory.
 package io.realm;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmObject.
+// Stand-in: Realm's RealmObject.
 package io.realm;
 
 public abstract class RealmObject {

@@ -1,4 +1,4 @@
-// Stand-in for the colour picker's callback.
+// Stand-in: the colour picker's callback.
 package c.a.a;
 
 public interface t {

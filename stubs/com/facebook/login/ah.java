@@ -1,4 +1,4 @@
-// Stand-in for Facebook's LoginResult.
+// Stand-in: Facebook's LoginResult.
 package com.facebook.login;
 
 import com.facebook.AccessToken;

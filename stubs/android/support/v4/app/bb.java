@@ -1,4 +1,4 @@
-// Stand-in for the support FragmentPagerAdapter, handing on to support-v4.
+// Stand-in: the support FragmentPagerAdapter, handing on to support-v4.
 package android.support.v4.app;
 
 public abstract class bb extends FragmentPagerAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for Facebook's LoginButton: a click logs in with a fresh token.
+// Stand-in: Facebook's LoginButton, a click logs in with a fresh token.
 package com.facebook.login.widget;
 
 import android.content.Context;

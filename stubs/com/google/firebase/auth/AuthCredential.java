@@ -1,4 +1,4 @@
-// Stand-in for Firebase's AuthCredential.
+// Stand-in: Firebase's AuthCredential.
 package com.google.firebase.auth;
 
 public class AuthCredential {

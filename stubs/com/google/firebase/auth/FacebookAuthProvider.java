@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FacebookAuthProvider.
+// Stand-in: Firebase's FacebookAuthProvider.
 package com.google.firebase.auth;
 
 public class FacebookAuthProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Auth service: the user kept in memory.
+// Stand-in: the Firebase Auth service, the user kept in memory.
 package com.google.firebase.auth;
 
 import com.google.android.gms.c.e_2;

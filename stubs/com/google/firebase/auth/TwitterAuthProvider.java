@@ -1,4 +1,4 @@
-// Stand-in for Firebase's TwitterAuthProvider.
+// Stand-in: Firebase's TwitterAuthProvider.
 package com.google.firebase.auth;
 
 public class TwitterAuthProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's AuthResult.
+// Stand-in: Firebase's AuthResult.
 package com.google.firebase.auth;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's AuthStateListener.
+// Stand-in: Firebase's AuthStateListener.
 package com.google.firebase.auth;
 
 public interface i {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseUser.
+// Stand-in: Firebase's FirebaseUser.
 package com.google.firebase.auth;
 
 public class q {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Storage: files in the temp folder.
+// Stand-in: Firebase Storage, files in the temp folder.
 package com.google.firebase.b;
 
 import java.io.File;

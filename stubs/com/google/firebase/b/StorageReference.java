@@ -1,4 +1,4 @@
-// Stand-in for Firebase's StorageReference: one file.
+// Stand-in: Firebase's StorageReference, one file.
 package com.google.firebase.b;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's UploadTask.TaskSnapshot.
+// Stand-in: Firebase's UploadTask.TaskSnapshot.
 package com.google.firebase.b;
 
 import android.net.Uri;

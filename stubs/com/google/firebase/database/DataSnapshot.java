@@ -1,4 +1,4 @@
-// Stand-in for Firebase's DataSnapshot.
+// Stand-in: Firebase's DataSnapshot.
 package com.google.firebase.database;
 
 import java.util.*;

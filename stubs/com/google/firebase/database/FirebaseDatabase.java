@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Realtime Database: values in memory by path.
+// Stand-in: Firebase's Realtime Database, values in memory by path.
 package com.google.firebase.database;
 
 import java.util.TreeMap;

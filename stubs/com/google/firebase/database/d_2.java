@@ -1,9 +1,7 @@
-// Stand-in for Firebase's DatabaseReference.
+// Stand-in: Firebase's DatabaseReference.
 package com.google.firebase.database;
 
 import com.google.android.gms.c.e_2;
-
-import java.lang.reflect.Field;
 
 public class d_2 {
     private static long lastKey;
@@ -15,14 +13,8 @@ public class d_2 {
         return new d_2(path + "/-" + Long.toString(lastKey, 36));
     }
     public e_2<Void> a(Object value) {
-        try {
-            Object copy = value.getClass().newInstance();
-            for (Field field : value.getClass().getFields()) field.set(copy, field.get(value));
-            FirebaseDatabase.values.put(path, copy);
-            return new e_2<>(null, null);
-        } catch (ReflectiveOperationException e) {
-            return new e_2<>(null, e);
-        }
+        FirebaseDatabase.values.put(path, value);
+        return new e_2<>(null, null);
     }
     public e_2<DataSnapshot> get() { return new e_2<>(new DataSnapshot(FirebaseDatabase.values.subMap(path + "/", path + "0")), null); }
 }

@@ -18,7 +18,7 @@ public class EventListFragment extends ag {
     public static EventListFragment newInstance(int sectionNumber) {
         EventListFragment fragment = new EventListFragment();
         Bundle args = new Bundle();
-        args.putInt("section", sectionNumber);
+        args.putInt("section_number", sectionNumber);
         fragment.setArguments(args);
         return fragment;
     }
@@ -33,7 +33,7 @@ public class EventListFragment extends ag {
     public void onResume() {
         super.onResume();
         List<String> rows = new ArrayList<>();
-        if (getArguments().getInt("section") == 1) {
+        if (getArguments().getInt("section_number") == 1) {
             for (EventRecord record : Realm.getDefaultInstance().allObjects(EventRecord.class)) {
                 rows.add(record.getName() + "\n" + record.getSlogan());
             }

@@ -20,7 +20,7 @@ public class MakeBadge extends Activity {
     private static final String[] COLORS = {"white", "black", "red", "green"};
 
     final String logTag = "MakeBadge";
-    final EventInfo eventData = new EventInfo();
+    EventInfo eventData = new EventInfo();
     com.google.firebase.auth.q user;
     EditText eventNameInput, sloganInput;
     View previewBottom;
@@ -110,6 +110,7 @@ public class MakeBadge extends Activity {
         record.setSlogan(eventData.slogan);
         record.setLink(link);
         Realm.getDefaultInstance().copyToRealm(record);
+        eventData = new EventInfo();
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setMessage(link)
                 .setNeutralButton("Copier", null)

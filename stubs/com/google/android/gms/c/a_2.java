@@ -1,4 +1,4 @@
-// Stand-in for the Tasks OnCompleteListener.
+// Stand-in: the Tasks OnCompleteListener.
 package com.google.android.gms.c;
 
 public interface a_2<T> {

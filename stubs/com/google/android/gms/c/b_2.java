@@ -1,4 +1,4 @@
-// Stand-in for the Tasks OnFailureListener.
+// Stand-in: the Tasks OnFailureListener.
 package com.google.android.gms.c;
 
 public interface b_2 {

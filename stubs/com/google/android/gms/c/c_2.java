@@ -1,4 +1,4 @@
-// Stand-in for the Tasks OnSuccessListener.
+// Stand-in: the Tasks OnSuccessListener.
 package com.google.android.gms.c;
 
 public interface c_2<T> {

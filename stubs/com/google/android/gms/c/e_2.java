@@ -1,4 +1,4 @@
-// Stand-in for a Task, finished with a result or an exception.
+// Stand-in: a Task, finished with a result or an exception.
 package com.google.android.gms.c;
 
 public class e_2<T> {

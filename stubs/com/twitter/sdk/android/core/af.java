@@ -1,4 +1,4 @@
-// Stand-in for Twitter's TwitterException.
+// Stand-in: Twitter's TwitterException.
 package com.twitter.sdk.android.core;
 
 public class af extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Twitter's TwitterSession.
+// Stand-in: Twitter's TwitterSession.
 package com.twitter.sdk.android.core;
 
 public class ai {

@@ -1,4 +1,4 @@
-// Stand-in for Twitter's Callback.
+// Stand-in: Twitter's Callback.
 package com.twitter.sdk.android.core;
 
 public abstract class f<T> {

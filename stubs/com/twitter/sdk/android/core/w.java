@@ -1,4 +1,4 @@
-// Stand-in for Twitter's Result.
+// Stand-in: Twitter's Result.
 package com.twitter.sdk.android.core;
 
 public class w<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Twitter's TwitterLoginButton: a click logs in with a fresh session.
+// Stand-in: Twitter's TwitterLoginButton, a click logs in with a fresh session.
 package com.twitter.sdk.android.core.identity;
 
 import android.content.Context;
@@ -12,7 +12,9 @@ import java.util.UUID;
 public class TwitterLoginButton extends Button {
     public TwitterLoginButton(Context context, AttributeSet attrs) { super(context, attrs); }
     public void setCallback(f<ai> callback) {
-        String token = UUID.randomUUID().toString();
-        setOnClickListener(v -> callback.a(new w<>(new ai(System.nanoTime(), "user", token, token + "-secret"))));
+        setOnClickListener(v -> {
+            String token = UUID.randomUUID().toString();
+            callback.a(new w<>(new ai(System.nanoTime(), "user", token, token + "-secret")));
+        });
     }
 }
