@@ -7,10 +7,7 @@ public class Realm {
     private static final Realm instance = new Realm();
     private final List<RealmObject> objects = new ArrayList<>();
     public static Realm getDefaultInstance() { return instance; }
-    public <E extends RealmObject> E copyToRealm(E object) {
-        objects.add(object);
-        return object;
-    }
+    public void copyToRealm(RealmObject object) { objects.add(object); }
     public <E extends RealmObject> List<E> allObjects(Class<E> type) {
         List<E> found = new ArrayList<>();
         for (RealmObject object : objects) if (type.isInstance(object)) found.add(type.cast(object));

@@ -12,6 +12,10 @@ class BadgeSaveListener implements com.google.android.gms.c.a_2<Void> {
      */
     @Override
     public void a(com.google.android.gms.c.e_2<Void> task) {
+        if (!task.b()) {
+            new UploadFailureListener(parent.badge).a(task.d());
+            return;
+        }
         parent.badge.hideProgress();
         parent.badge.showSnackbar(" votre Badge est crée");
         parent.badge.onBadgeSaved();

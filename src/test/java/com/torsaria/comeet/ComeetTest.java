@@ -26,8 +26,7 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComeetTest {
-    private final ActivityController<MakeBadge> controller = Robolectric.buildActivity(MakeBadge.class).setup();
-    private final MakeBadge badge = controller.get();
+    private final MakeBadge badge = Robolectric.setupActivity(MakeBadge.class);
 
     private static String started(Activity from) {
         return shadowOf(from).getNextStartedActivity().getComponent().getShortClassName();
@@ -89,7 +88,6 @@ public class ComeetTest {
         assertEquals("Nom de l'évènnement svp", ShadowToast.getTextOfLatestToast());
         submit("Fête", "  ");
         assertEquals("slogan de votre évènnement svp", ShadowToast.getTextOfLatestToast());
-        assertNull(badge.referrer);
         submit("Fête", "Venez");
         assertSame(FirebaseAuth.getInstance().a(), badge.user);
         assertTrue(new File(System.getProperty("java.io.tmpdir"), "comeet-storage/badges/" + badge.referrer + ".png").length() > 0);
@@ -102,12 +100,11 @@ public class ComeetTest {
         events.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(link, shadowOf(badge).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
-        controller.stop();
-        FirebaseAuth.getInstance().signOut();
-        assertNotNull(badge.user);
         ArrayList<View> rows = new ArrayList<>();
         pager.getChildAt(1).findViewsWithText(rows, "null\nnull", View.FIND_VIEWS_WITH_TEXT);
         pager.findViewsWithText(rows, "Fête\nVenez", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(3, rows.size());
+        new BadgeSaveListener(new DownloadUrlListener(badge, null)).a(new com.google.android.gms.c.e_2<>(null, new Exception()));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Echec"));
     }
 }

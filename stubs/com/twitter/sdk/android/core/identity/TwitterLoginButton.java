@@ -12,9 +12,6 @@ import java.util.UUID;
 public class TwitterLoginButton extends Button {
     public TwitterLoginButton(Context context, AttributeSet attrs) { super(context, attrs); }
     public void setCallback(f<ai> callback) {
-        setOnClickListener(v -> {
-            String token = UUID.randomUUID().toString();
-            callback.a(new w<>(new ai(System.nanoTime(), "user", token, token + "-secret")));
-        });
+        setOnClickListener(v -> callback.a(new w<>(new ai(System.nanoTime(), "user", UUID.randomUUID().toString(), "secret"))));
     }
 }
