@@ -3,7 +3,6 @@ package com.torsaria.comeet;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.aq;
 import android.support.v4.view.ViewPager;
 
 public class EventList extends FragmentActivity {
@@ -12,7 +11,7 @@ public class EventList extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.event_list);
-        ((ViewPager) findViewById(R.id.pager)).setAdapter(new MainPagerAdapter(this, new aq(getSupportFragmentManager())));
+        ((ViewPager) findViewById(R.id.pager)).setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
         findViewById(R.id.make_badge).setOnClickListener(v -> startActivity(new Intent(this, MakeBadge.class)));
     }
 }

@@ -1,7 +1,7 @@
 package com.torsaria.comeet;
 
 import android.os.Bundle;
-import android.support.v4.app.ag;
+import android.support.v4.app.Fragment;
 import android.view.*;
 import android.widget.*;
 
@@ -12,7 +12,7 @@ import java.util.*;
 
 import io.realm.Realm;
 
-public class EventListFragment extends ag {
+public class EventListFragment extends Fragment {
     private ListView list;
 
     public static EventListFragment newInstance(int sectionNumber) {

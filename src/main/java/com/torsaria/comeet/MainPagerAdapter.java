@@ -1,16 +1,16 @@
 package com.torsaria.comeet;
 
-import android.support.v4.app.ag;
-import android.support.v4.app.aq;
-import android.support.v4.app.bb;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Pager adapter for the two tabs of the main screen.
  */
-public class MainPagerAdapter extends bb{
+public class MainPagerAdapter extends FragmentPagerAdapter{
     final EventList events;
 
-    public MainPagerAdapter(EventList eventList, aq supportFragmentManager) {
+    public MainPagerAdapter(EventList eventList, FragmentManager supportFragmentManager) {
         super(supportFragmentManager);
         this.events = eventList;
     }
@@ -19,19 +19,19 @@ public class MainPagerAdapter extends bb{
      * Positions start at 0 but fragment numbers start at 1, so position 0 opens fragment 1.
      */
     @Override
-    public ag a(int i) {
+    public Fragment getItem(int i) {
         // tabs with fragments
         return EventListFragment.newInstance(i+1);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Must match the titled positions below, 0 and 1.
         return 2;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         String tabtitle = null;
         switch(position) {
             case 0:
