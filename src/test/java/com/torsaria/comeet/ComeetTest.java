@@ -42,7 +42,7 @@ public class ComeetTest {
             assertNull(shadowOf(splash).getNextStartedActivity());
             splash.findViewById(button).performClick();
             assertEquals(".EventList", started(splash));
-            assertEquals(FirebaseAuth.getInstance().a().a(), splash.getSharedPreferences("user", 0).getString("uid", null));
+            assertEquals(FirebaseAuth.getInstance().a().a(), splash.getSharedPreferences("user", Context.MODE_PRIVATE).getString("uid", null));
         }
         assertEquals(".EventList", started(Robolectric.setupActivity(Splash.class)));
     }
