@@ -1,7 +1,9 @@
-// Stand-in: Firebase's DatabaseReference.
+// Stand-in: Firebase's DatabaseReference; a written value is stored as a copy of its public fields.
 package com.google.firebase.database;
 
 import com.google.android.gms.c.e_2;
+
+import java.lang.reflect.Field;
 
 public class d_2 {
     private static long lastKey;
@@ -13,8 +15,14 @@ public class d_2 {
         return new d_2(path + "/-" + Long.toString(lastKey, 36));
     }
     public e_2<Void> a(Object value) {
-        FirebaseDatabase.values.put(path, value);
-        return new e_2<>(null, null);
+        try {
+            Object copy = value.getClass().getDeclaredConstructor().newInstance();
+            for (Field field : value.getClass().getFields()) field.set(copy, field.get(value));
+            FirebaseDatabase.values.put(path, copy);
+            return new e_2<>(null, null);
+        } catch (ReflectiveOperationException e) {
+            return new e_2<>(null, e);
+        }
     }
     public e_2<DataSnapshot> get() { return new e_2<>(new DataSnapshot(FirebaseDatabase.values.subMap(path + "/", path + "0")), null); }
 }

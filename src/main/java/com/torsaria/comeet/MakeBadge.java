@@ -110,7 +110,6 @@ public class MakeBadge extends Activity {
         record.setSlogan(eventData.slogan);
         record.setLink(link);
         Realm.getDefaultInstance().copyToRealm(record);
-        eventData = new EventInfo();
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setMessage(link)
                 .setNeutralButton("Copier", null)
